@@ -1,0 +1,15 @@
+/*
+ * Holds fixed build metadata for the executable module; describe() prefixes the version with v,
+ * giving v2.17.0.
+ */
+package io.ralraro.ralraro.executable
+
+object VersionInfo {
+    val version: String = "2.17.0"
+    val gitCommit: String = "e28222d6e5c655291985ca1d4acab1b25bec9a2c"
+    val gitShortCommit: String = "e28222d6"
+    val group: String = "io.ralraro"
+    val name: String = "ralraro-executable"
+
+    fun describe(): String = "v$version"
+}
