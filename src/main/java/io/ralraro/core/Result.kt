@@ -1,0 +1,6 @@
+/*
+ * The outcome paired with an example.
+ */
+package io.ralraro.core
+
+class Result
